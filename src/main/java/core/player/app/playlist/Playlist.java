@@ -1,0 +1,7 @@
+package core.player.app.playlist;
+
+public class Playlist {
+
+    public static class Entry {
+    }
+}
